@@ -17,6 +17,6 @@ class LogAuditoriaRepositoryTest {
 	@Test
 	void savesAndReadsBackWithAuditor() {
 		repository.save(new LogAuditoria<String>());
-		assertEquals(1, repository.findAll().size());
+		assertEquals(System.getProperty("user.name"), repository.findAll().get(0).getUsuario());
 	}
 }
